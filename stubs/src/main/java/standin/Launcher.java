@@ -68,7 +68,8 @@ public class Launcher {
 		}
 	}
 
-	private static List<AnnotationData> annotated(ModFileScanData scanData, Class<?> annotation) {
+	/** The class and field annotations of that type in the scan data. */
+	public static List<AnnotationData> annotated(ModFileScanData scanData, Class<?> annotation) {
 		return scanData.getAnnotations().stream().filter(data -> data.getAnnotationType().equals(Type.getType(annotation)))
 				.collect(Collectors.toList());
 	}

@@ -32,7 +32,6 @@ import net.minecraftforge.registries.ObjectHolder;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.objectweb.asm.Type;
 
 import java.nio.file.Paths;
 
@@ -63,13 +62,12 @@ public class AdvancedArmorModTest {
 		}
 		assertTrue(ForgeRegistries.ITEMS.getValues().contains(AdvancedArmorsItemGroup.tab.func_78016_d().func_77973_b()));
 		int holders = 0;
-		for (ModFileScanData.AnnotationData holder : ModList.get().getAllScanData().get(0).getAnnotations())
-			if (holder.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
-				Object item = Class.forName(holder.getClassType().getClassName()).getField(holder.getMemberName()).get(null);
-				assertNotNull(item);
-				assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value"))), item);
-				holders++;
-			}
+		for (ModFileScanData.AnnotationData holder : Launcher.annotated(ModList.get().getAllScanData().get(0), ObjectHolder.class)) {
+			Object item = Class.forName(holder.getClassType().getClassName()).getField(holder.getMemberName()).get(null);
+			assertNotNull(item);
+			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value"))), item);
+			holders++;
+		}
 		assertEquals(27, holders);
 	}
 
