@@ -13,14 +13,14 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers a single hoe. The empty braces after the HoeItem constructor add no overrides.
  */
 @AdvancedArmorModElements.ModElement.Tag
-public class EmelardHoeItem extends AdvancedArmorModElements.ModElement {
+public class EmeraldHoeItem extends AdvancedArmorModElements.ModElement {
 	/**
 	 * Forge fills this field after registration. The ID must be "advanced_armor:" plus the
 	 * registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("advanced_armor:emelard_hoe")
 	public static final Item block = null;
-	public EmelardHoeItem(AdvancedArmorModElements instance) {
+	public EmeraldHoeItem(AdvancedArmorModElements instance) {
 		super(instance, 51);
 	}
 
