@@ -94,12 +94,12 @@ public class AdvancedArmorModTest {
 
 	@Test
 	public void toolsKeepTheirTierDamageAndSpeed() {
-		TieredItem sword = (TieredItem) EmeraldSwordItem.block;
+		TieredItem sword = (TieredItem) EmeraldSwordItem.item;
 		assertTrue(sword instanceof SwordItem);
 		assertEquals(1800, sword.func_200891_e().func_200926_a());
 		assertEquals(3f, sword.getDamage(), 0f);
 		assertEquals(-2.4f, sword.getSpeed(), 0f);
-		TieredItem axe = (TieredItem) StardoneNetheriteAxeItem.block;
+		TieredItem axe = (TieredItem) StardoneNetheriteAxeItem.item;
 		assertTrue(axe instanceof AxeItem);
 		assertEquals(8.5f, axe.func_200891_e().func_200929_c(), 0f);
 		assertEquals(5, axe.func_200891_e().func_200925_d());
@@ -117,8 +117,8 @@ public class AdvancedArmorModTest {
 		assertFalse(repair(ObsidianArmorItem.body).test(emerald));
 		ItemStack ingot = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("advanced_armor:stardone_netherite_ingot")));
 		assertTrue(repair(StardoneNetheriteArmorItem.boots).test(ingot));
-		for (Item tool : new Item[]{StardoneNetheriteSwordItem.block, StardoneNetheritePickaxeItem.block,
-				StardoneNetheriteAxeItem.block, StardoneNetheriteShovelItem.block, StardoneNetheriteHoeItem.block})
+		for (Item tool : new Item[]{StardoneNetheriteSwordItem.item, StardoneNetheritePickaxeItem.item,
+				StardoneNetheriteAxeItem.item, StardoneNetheriteShovelItem.item, StardoneNetheriteHoeItem.item})
 			assertTrue(((TieredItem) tool).func_200891_e().func_200924_f().test(ingot));
 	}
 

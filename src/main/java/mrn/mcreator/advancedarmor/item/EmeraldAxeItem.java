@@ -19,7 +19,7 @@ public class EmeraldAxeItem extends AdvancedArmorModElements.ModElement {
 	 * registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("advanced_armor:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldAxeItem(AdvancedArmorModElements instance) {
 		super(instance, 49);
 	}

@@ -19,7 +19,7 @@ public class EmeraldHoeItem extends AdvancedArmorModElements.ModElement {
 	 * registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("advanced_armor:emelard_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldHoeItem(AdvancedArmorModElements instance) {
 		super(instance, 51);
 	}

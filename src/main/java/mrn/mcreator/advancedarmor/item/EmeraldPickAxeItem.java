@@ -19,7 +19,7 @@ public class EmeraldPickAxeItem extends AdvancedArmorModElements.ModElement {
 	 * registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("advanced_armor:emerald_pick_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldPickAxeItem(AdvancedArmorModElements instance) {
 		super(instance, 48);
 	}

@@ -19,7 +19,7 @@ public class EmeraldShovelItem extends AdvancedArmorModElements.ModElement {
 	 * registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("advanced_armor:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldShovelItem(AdvancedArmorModElements instance) {
 		super(instance, 50);
 	}

@@ -21,7 +21,7 @@ public class EmeraldSwordItem extends AdvancedArmorModElements.ModElement {
 	 * registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("advanced_armor:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldSwordItem(AdvancedArmorModElements instance) {
 		super(instance, 47);
 	}

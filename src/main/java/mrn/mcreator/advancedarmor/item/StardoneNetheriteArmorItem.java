@@ -69,7 +69,7 @@ public class StardoneNetheriteArmorItem extends AdvancedArmorModElements.ModElem
 			public Ingredient func_200898_c() {
 				// The ingot holder is read each time this runs, so it sees the injected item only
 				// after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(StardoneNetheriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(StardoneNetheriteIngotItem.item));
 			}
 
 			// This method exists only on the client distribution, so server-side code must not

@@ -20,7 +20,7 @@ public class StardoneNetheriteAxeItem extends AdvancedArmorModElements.ModElemen
 	 * registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("advanced_armor:stardone_netherite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StardoneNetheriteAxeItem(AdvancedArmorModElements instance) {
 		super(instance, 74);
 	}
@@ -52,7 +52,7 @@ public class StardoneNetheriteAxeItem extends AdvancedArmorModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// The ingot holder is read each time this runs, so it sees the injected item only
 				// after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(StardoneNetheriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(StardoneNetheriteIngotItem.item));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(AdvancedArmorsItemGroup.tab)) {
 		}.setRegistryName("stardone_netherite_axe"));

@@ -17,7 +17,7 @@ public class StardoneNetheriteHoeItem extends AdvancedArmorModElements.ModElemen
 	 * "advanced_armor:" plus the registry name set below.
 	 */
 	@ObjectHolder("advanced_armor:stardone_netherite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StardoneNetheriteHoeItem(AdvancedArmorModElements instance) {
 		super(instance, 75);
 	}
@@ -48,7 +48,7 @@ public class StardoneNetheriteHoeItem extends AdvancedArmorModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StardoneNetheriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(StardoneNetheriteIngotItem.item));
 			}
 		}, 0, 1f, new Item.Properties().func_200916_a(AdvancedArmorsItemGroup.tab)) {
 		}.setRegistryName("stardone_netherite_hoe"));

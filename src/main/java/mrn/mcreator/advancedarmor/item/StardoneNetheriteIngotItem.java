@@ -16,7 +16,7 @@ public class StardoneNetheriteIngotItem extends AdvancedArmorModElements.ModElem
 	 * are asked for their repair ingredient.
 	 */
 	@ObjectHolder("advanced_armor:stardone_netherite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StardoneNetheriteIngotItem(AdvancedArmorModElements instance) {
 		super(instance, 67);
 	}

@@ -17,7 +17,7 @@ public class StardoneNetheritePickaxeItem extends AdvancedArmorModElements.ModEl
 	 * path must match "advanced_armor:" plus the registry name set below.
 	 */
 	@ObjectHolder("advanced_armor:stardone_netherite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StardoneNetheritePickaxeItem(AdvancedArmorModElements instance) {
 		super(instance, 72);
 	}
@@ -48,7 +48,7 @@ public class StardoneNetheritePickaxeItem extends AdvancedArmorModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StardoneNetheriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(StardoneNetheriteIngotItem.item));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(AdvancedArmorsItemGroup.tab)) {
 		}.setRegistryName("stardone_netherite_pickaxe"));

@@ -17,7 +17,7 @@ public class StardoneNetheriteShovelItem extends AdvancedArmorModElements.ModEle
 	 * match "advanced_armor:" plus the registry name set below.
 	 */
 	@ObjectHolder("advanced_armor:stardone_netherite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StardoneNetheriteShovelItem(AdvancedArmorModElements instance) {
 		super(instance, 76);
 	}
@@ -48,7 +48,7 @@ public class StardoneNetheriteShovelItem extends AdvancedArmorModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StardoneNetheriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(StardoneNetheriteIngotItem.item));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(AdvancedArmorsItemGroup.tab)) {
 		}.setRegistryName("stardone_netherite_shovel"));

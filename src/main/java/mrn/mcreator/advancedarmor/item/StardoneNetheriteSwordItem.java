@@ -17,7 +17,7 @@ public class StardoneNetheriteSwordItem extends AdvancedArmorModElements.ModElem
 	 * must match "advanced_armor:" plus the registry name set below.
 	 */
 	@ObjectHolder("advanced_armor:stardone_netherite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StardoneNetheriteSwordItem(AdvancedArmorModElements instance) {
 		super(instance, 70);
 	}
@@ -48,7 +48,7 @@ public class StardoneNetheriteSwordItem extends AdvancedArmorModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StardoneNetheriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(StardoneNetheriteIngotItem.item));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(AdvancedArmorsItemGroup.tab)) {
 		}.setRegistryName("stardone_netherite_sword"));
